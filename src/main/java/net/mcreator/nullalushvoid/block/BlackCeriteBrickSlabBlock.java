@@ -1,0 +1,26 @@
+package net.mcreator.nullalushvoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Copies BlackCeriteBrickBlock's chain and appends m_60988_(). m_7753_ returns 0 here, while the
+ * full brick block returns 15.
+ */
+public class BlackCeriteBrickSlabBlock extends SlabBlock {
+	public BlackCeriteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.5f, 5f)
+				.m_60999_().m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.nullalushvoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same chain as BuliumBlock plus m_60988_(). m_7753_ returns 0 here rather than the full block's
+ * 15.
+ */
+public class BuliumSlabBlock extends SlabBlock {
+	public BuliumSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 20f)
+				.m_60999_().m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
