@@ -1,0 +1,30 @@
+package net.mcreator.nullalushvoid.entity;
+
+import net.mcreator.nullalushvoid.init.NullALushVoidModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NullCrawlerEntity extends Monster {
+	public NullCrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NullALushVoidModEntities.NULL_CRAWLER.get(), world);
+	}
+
+	public NullCrawlerEntity(EntityType<NullCrawlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NullALushVoidModEntities.NULL_CRAWLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

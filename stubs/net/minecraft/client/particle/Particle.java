@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+@FunctionalInterface
+public interface ParticleProvider<T> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

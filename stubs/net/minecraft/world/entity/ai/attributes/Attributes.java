@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

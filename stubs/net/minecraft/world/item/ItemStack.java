@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}

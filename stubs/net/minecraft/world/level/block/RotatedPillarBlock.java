@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56718_ = new SoundType("deepslate_bricks");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

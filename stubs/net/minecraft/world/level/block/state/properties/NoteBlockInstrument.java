@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BASS
+}

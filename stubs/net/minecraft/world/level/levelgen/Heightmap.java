@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

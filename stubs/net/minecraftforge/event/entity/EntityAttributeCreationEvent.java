@@ -1,0 +1,22 @@
+// Host stand-in (Minecraft 1.20.1 / Forge).
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		attributes.put(entity, map);
+	}
+
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
+		return attributes;
+	}
+}
