@@ -1,58 +1,11 @@
 package net.mcreator.nullalushvoid.item;
 
-import net.mcreator.nullalushvoid.init.NullALushVoidModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CrushtliteArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{3, 8, 6, 3}[type.ordinal()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 10;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11675_;
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NullALushVoidModItems.CRUSHTLITE_CRYSTAL.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "crushtlite_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 2f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
-
 	public CrushtliteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+		super(NullALushVoidModArmorMaterials.CRUSHTLITE, type, properties);
 	}
 
 	public static class Helmet extends CrushtliteArmorItem {
