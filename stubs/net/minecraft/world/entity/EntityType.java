@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

@@ -26,9 +26,4 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Drawing belongs to the host's renderer, which the stand-in does not rebuild.
 	}
-
-	@Override
-	public String toString() {
-		return cubes + " cube(s), parts " + children;
-	}
 }

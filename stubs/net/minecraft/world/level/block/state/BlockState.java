@@ -10,10 +10,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public boolean m_60834_() {
 		return owner.f_60439_.requiresCorrectToolForDrops;
 	}
