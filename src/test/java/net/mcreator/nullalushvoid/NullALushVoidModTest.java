@@ -40,6 +40,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -80,7 +81,7 @@ class NullALushVoidModTest {
 	void fullBlocksBlockAllLightAndOtherShapesNone() {
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
-			assertEquals(block.getClass().getSuperclass() == Block.class ? 15 : 0, block.m_7753_(block.m_49966_(), null, null), name.toString());
+			assertEquals(Set.of(Block.class, RotatedPillarBlock.class).contains(block.getClass().getSuperclass()) ? 15 : 0, block.m_7753_(block.m_49966_(), null, null), name.toString());
 		}
 	}
 
@@ -88,6 +89,7 @@ class NullALushVoidModTest {
 	void nulliumOreJudgesAPickaxeByItsTierLevelAlone() {
 		Block ore = NullALushVoidModBlocks.NULLIUM_ORE.get();
 		Player player = new Player();
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), null, null, player));
 		player.m_150109_().m_6836_(0, new ItemStack(NullALushVoidModItems.CRUSHTLITE_PICKAXE.get()));
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), null, null, player));
 		player.m_150109_().m_6836_(0, new ItemStack(NullALushVoidModItems.NULLIUM_PICKAXE.get()));

@@ -1,10 +1,12 @@
 // Host stand-in (Minecraft 1.20.1 / Forge).
 package net.minecraft.world.entity.player;
 
+import java.util.Collections;
+
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	private final ItemStack[] items = new ItemStack[36];
+	private final ItemStack[] items = Collections.nCopies(36, ItemStack.f_41583_).toArray(new ItemStack[0]);
 	public int f_35977_;
 
 	public ItemStack m_36056_() {

@@ -16,6 +16,6 @@ public class TweesedLogBlock extends RotatedPillarBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
+		return 15;
 	}
 }
