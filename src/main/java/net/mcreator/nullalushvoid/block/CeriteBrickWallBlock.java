@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Pairs sound f_56742_ with m_60913_(1.5f, 0.5f), the values the chorotite blocks use. Changing
+ * Pairs sound f_56742_ with m_60913_(1.5f, 0.5f), the strength the chorotite blocks use. Changing
  * either one here leaves those families untouched.
  */
 public class CeriteBrickWallBlock extends WallBlock {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * This is the only block here whose chain has no m_60999_() call. It uses sound f_56736_ with
- * m_60913_(1.5f, 12f).
+ * Unlike the stone, ore and metal blocks here, the chain has no m_60999_() call. It uses sound
+ * f_56736_ with m_60913_(1.5f, 12f).
  */
 public class LushVoidResearchTableBlock extends Block {
 	public LushVoidResearchTableBlock() {

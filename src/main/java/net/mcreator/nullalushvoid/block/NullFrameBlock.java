@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unlike every other block here, the chain has no m_280658_ call. The sound is f_56743_ with
- * m_60913_(2.3f, 50f).
+ * Unlike the stone, metal and wood blocks here, the chain has no m_280658_ call. The sound is
+ * f_56743_ with m_60913_(2.3f, 50f).
  */
 public class NullFrameBlock extends Block {
 	public NullFrameBlock() {
